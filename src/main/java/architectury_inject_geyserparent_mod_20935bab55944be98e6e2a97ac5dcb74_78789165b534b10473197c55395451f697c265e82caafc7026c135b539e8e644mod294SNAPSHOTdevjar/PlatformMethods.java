@@ -1,0 +1,10 @@
+package architectury_inject_geyserparent_mod_20935bab55944be98e6e2a97ac5dcb74_78789165b534b10473197c55395451f697c265e82caafc7026c135b539e8e644mod294SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+    /**
+     * Always returns the fixed string "neoforge", the same on every call.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
